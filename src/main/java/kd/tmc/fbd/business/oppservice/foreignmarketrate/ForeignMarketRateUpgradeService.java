@@ -1,0 +1,4 @@
+package kd.tmc.fbd.business.oppservice.foreignmarketrate;
+
+public class ForeignMarketRateUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fbp.business.service;
+
+public class CompareApiServiceImpl {
+}

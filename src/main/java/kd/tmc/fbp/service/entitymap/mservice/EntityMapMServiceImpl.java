@@ -1,0 +1,4 @@
+package kd.tmc.fbp.service.entitymap.mservice;
+
+public class EntityMapMServiceImpl {
+}
